@@ -105,8 +105,8 @@ public class SquireTitheFarm extends SquirePlugin
 	@Subscribe
 	public void onInventoryChanged(InventoryChanged event)
 	{
-		// Counts every inventory change of one of the three tracked item ids
-		if (event.getItemId() == 13426 || event.getItemId() == 13427 || event.getItemId() == 13428)
+		// Counts each of the three fruit added to the inventory
+		if (event.getChangeType() == InventoryChanged.ChangeType.ITEM_ADDED && (event.getItemId() == 13426 || event.getItemId() == 13427 || event.getItemId() == 13428))
 		{
 			harvestCount++;
 		}

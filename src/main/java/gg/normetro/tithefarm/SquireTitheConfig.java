@@ -1,0 +1,7 @@
+package gg.normetro.tithefarm;
+
+import net.runelite.client.config.Config;
+
+public interface SquireTitheConfig extends Config
+{
+}

@@ -1,0 +1,12 @@
+package tithe.farm.tasks;
+
+import gg.normetro.client.plugins.fw.Task;
+
+public class DepositFruitTask implements Task
+{
+	@Override
+	public boolean run()
+	{
+		return false;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for RuneLite's game object
+package net.runelite.api;
+
+import lombok.Value;
+
+@Value
+public class TileObject
+{
+	int id;
+	String name;
+}

@@ -1,0 +1,6 @@
+// Stand-in for RuneLite's config interface
+package net.runelite.client.config;
+
+public interface Config
+{
+}
