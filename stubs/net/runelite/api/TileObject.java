@@ -8,4 +8,9 @@ public class TileObject
 {
 	int id;
 	String name;
+
+	public void interact(String action)
+	{
+		System.out.println(action + " " + name);
+	}
 }

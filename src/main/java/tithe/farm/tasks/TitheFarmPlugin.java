@@ -2,8 +2,11 @@ package tithe.farm.tasks;
 
 import com.google.inject.Singleton;
 
+import java.util.List;
+
 import lombok.Getter;
 
+import net.runelite.api.TileObject;
 import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.items.Inventory;
 
@@ -25,6 +28,22 @@ public class TitheFarmPlugin
 
 	public int countPatchObjects()
 	{
-		return TileObjects.getAll(object -> object.getId() >= 27383 && object.getId() <= 27416).size();
+		return patches().size();
+	}
+
+	public TileObject getNextPatch()
+	{
+		var patches = patches();
+		return patches.isEmpty() ? null : patches.get(nextIndex);
+	}
+
+	public char getState(TileObject patch)
+	{
+		return patch.getId() == 27383 ? 'e' : "uwbuwbuwbgb".charAt((patch.getId() - 27384) % 11);
+	}
+
+	private List<TileObject> patches()
+	{
+		return TileObjects.getAll(object -> object.getId() >= 27383 && object.getId() <= 27416);
 	}
 }

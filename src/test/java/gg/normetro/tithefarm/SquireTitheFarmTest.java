@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import net.runelite.api.TileObject;
+import net.runelite.api.events.GameTick;
 import net.runelite.client.eventbus.EventBus;
 import net.runelite.client.plugins.PluginManager;
 import net.runelite.client.ui.overlay.OverlayManager;
@@ -55,5 +57,13 @@ public class SquireTitheFarmTest
 	{
 		PluginManager.main(null);
 		assertTrue(out.toString().matches("(?s).*\n Idle\n 0\n 0\n 0\n 20\n.*"));
+	}
+
+	@Test
+	public void harvestsGrownPatch()
+	{
+		TileObjects.LOADED.add(new TileObject(27393, "Golovanova plant"));
+		PluginManager.start(plugin).getInstance(EventBus.class).post(new GameTick());
+		assertEquals("Harvest Golovanova plant\n", out.toString());
 	}
 }
